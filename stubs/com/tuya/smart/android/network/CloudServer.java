@@ -46,39 +46,36 @@ public final class CloudServer {
             case "tuya.m.iconfont.version.get":
                 JsonObject result = new JsonObject();
                 result.addProperty("version", version);
-                return success(result);
+                return answer(result, null, null);
             case "tuya.m.cssttf.get":
                 JsonObject set = ICON_FONTS.get(data.get("type"));
-                return set == null ? error("NOT_FOUND", "no icon font of type " + data.get("type")) : success(set);
+                if (set == null) {
+                    return answer(null, "NOT_FOUND", "no icon font of type " + data.get("type"));
+                }
+                return answer(set, null, null);
             case "tuya.m.device.group.dp.publish":
                 JsonObject dps;
                 try {
                     dps = JsonParser.parseString((String) data.get("dps")).getAsJsonObject();
                 } catch (RuntimeException e) {
-                    return error("ILLEGAL_PARAM", "dps is not a JSON object: " + data.get("dps"));
+                    return answer(null, "ILLEGAL_PARAM", "dps is not a JSON object: " + data.get("dps"));
                 }
                 JsonObject held = GROUPS.computeIfAbsent((String) data.get("groupId"), id -> new JsonObject());
                 for (Map.Entry<String, JsonElement> dp : dps.entrySet()) {
                     held.add(dp.getKey(), dp.getValue());
                 }
-                return success(new JsonPrimitive(true));
+                return answer(new JsonPrimitive(true), null, null);
             default:
-                return error("API_NOT_FOUND", "unknown API " + params.apiName);
+                return answer(null, "API_NOT_FOUND", "unknown API " + params.apiName);
         }
     }
 
-    private static String success(JsonElement result) {
+    private static String answer(JsonElement result, String errorCode, String errorMsg) {
         JsonObject answer = new JsonObject();
-        answer.addProperty("success", true);
+        answer.addProperty("success", errorCode == null);
         answer.add("result", result);
-        return answer.toString();
-    }
-
-    private static String error(String code, String message) {
-        JsonObject answer = new JsonObject();
-        answer.addProperty("success", false);
-        answer.addProperty("errorCode", code);
-        answer.addProperty("errorMsg", message);
+        answer.addProperty("errorCode", errorCode);
+        answer.addProperty("errorMsg", errorMsg);
         return answer.toString();
     }
 }
