@@ -12,7 +12,7 @@ import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Runs each job once against the cloud stand-in and prints what comes back.
+ * Runs each request once against the cloud stand-in and prints what comes back.
  */
 public class Example {
 

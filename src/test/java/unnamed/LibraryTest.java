@@ -15,7 +15,7 @@ import java.util.concurrent.TimeUnit;
 
 import static org.junit.Assert.*;
 
-public class JobsTest {
+public class LibraryTest {
 
     static class Answer<T> extends CompletableFuture<Object> implements Business.ResultListener<T>, IResultCallback {
         public void onSuccess(T result) { complete(result); }
